@@ -601,13 +601,13 @@ public class topic13 extends AppCompatActivity {
         mcqsArray[21].setOption3("R1 and R2 both are minimum ");
         mcqsArray[21].setOption4("R1 and R2 both are maximum ");
         mcqsArray[21].setOptionAns("A ");
-//////////////////////////////////21///////////////////////////////////////////////////
-        mcqsArray[21].setQuestion(" 82\tIn a dc motor, speed control by varying the armature circuit resistance provides a   ");
-        mcqsArray[21].setOption1("Constant power drive  ");
-        mcqsArray[21].setOption2("Constant torque drive " );
-        mcqsArray[21].setOption3("Variable torque drive ");
-        mcqsArray[21].setOption4("Variable power drive ");
-        mcqsArray[21].setOptionAns(" B");
+//////////////////////////////////22///////////////////////////////////////////////////
+        mcqsArray[22].setQuestion(" 82\tIn a dc motor, speed control by varying the armature circuit resistance provides a   ");
+        mcqsArray[22].setOption1("Constant power drive  ");
+        mcqsArray[22].setOption2("Constant torque drive " );
+        mcqsArray[22].setOption3("Variable torque drive ");
+        mcqsArray[22].setOption4("Variable power drive ");
+        mcqsArray[22].setOptionAns(" B");
 
         // Tapping the question text opens a dialog that jumps straight to a question number.
         question.setOnClickListener(new View.OnClickListener() {
