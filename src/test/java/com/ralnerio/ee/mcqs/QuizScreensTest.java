@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
@@ -174,7 +175,7 @@ public class QuizScreensTest {
             }
             Activity quiz = open(screen);
             String name = screen[0].toString();
-            android.net.NetworkInfo active = network.getActiveNetworkInfo();
+            NetworkInfo active = network.getActiveNetworkInfo();
             shadowOf(network).setActiveNetworkInfo(null);
             jump(quiz, "19", DialogInterface.BUTTON_POSITIVE);
             tap(quiz, R.id.btnNext);
