@@ -86,10 +86,10 @@ public class topic10 extends AppCompatActivity {
 
         // The array size is also the navigation bound. Valid question numbers run from 1 to
         // totalmcqs - 1, and the last one triggers comingsoon on Next.
-        totalmcqs = 80;
-        // One object is created for every slot before any setter runs. Indices that receive no
-        // setter calls below, such as 79, still hold an mcqs instance rather than null when
-        // filldata reads them.
+        totalmcqs = 79;
+        // One object is created for every slot before any setter runs. An index that received no
+        // setter calls below would still hold an mcqs instance rather than null when filldata
+        // reads it.
         mcqsArray=new mcqs[totalmcqs];
         for(int i=0;i<totalmcqs;i++)
             mcqsArray[i]=new mcqs();
@@ -449,8 +449,8 @@ public class topic10 extends AppCompatActivity {
         mcqsArray[54].setQuestion("Which of the following mercury arc rectifiers will have the highest supply line power factor ? ");
         mcqsArray[54].setOption1(" 3 anode rectifier");
         mcqsArray[54].setOption2(" 6 anode rectifier ");
-        mcqsArray[54].setOption3(" 100 Hz");
-        mcqsArray[54].setOption4("200 Hz. ");
+        mcqsArray[54].setOption3(" 6 anode rectifier with inter phase transformer");
+        mcqsArray[54].setOption4("All wili have identical power factor. ");
         mcqsArray[54].setOptionAns("C ");
 
         mcqsArray[55].setQuestion("A set of resonant shunts is connected across the output terminals of a multi-anode mercury rectifier to  ");
@@ -463,9 +463,9 @@ public class topic10 extends AppCompatActivity {
         mcqsArray[56].setQuestion("Ripple frequency of full wave rectifier working on 50 Hz supply will be  ");
         mcqsArray[56].setOption1(" 25 Hz");
         mcqsArray[56].setOption2("50 Hz ");
-        mcqsArray[56].setOption3(" 6 anode rectifier with inter phase transformer");
-        mcqsArray[56].setOption4("All wili have identical power factor. ");
-        mcqsArray[56].setOptionAns(" A");
+        mcqsArray[56].setOption3(" 100 Hz");
+        mcqsArray[56].setOption4("200 Hz. ");
+        mcqsArray[56].setOptionAns(" C");
 
         mcqsArray[57].setQuestion("In mercury arc rectifiers, mercury is selected as cathode because  ");
         mcqsArray[57].setOption1("its ionization potential is low ");
@@ -683,17 +683,17 @@ public class topic10 extends AppCompatActivity {
                             // decimal point. parseInt therefore yields a value from 0 to 999.
                             int value = Integer.parseInt(input.getText().toString());
 
-                            // Accepted range is 1 to totalmcqs - 1 (1..79). This keeps the jump
+                            // Accepted range is 1 to totalmcqs - 1 (1..78). This keeps the jump
                             // off the index 0 placeholder and inside the array bounds that
-                            // filldata relies on. 0 and anything from 80 to 999 fall to the toast.
+                            // filldata relies on. 0 and anything from 79 to 999 fall to the toast.
                             if (value >=1 && value <totalmcqs) {
 
                                 QNUM = value;
                                 filldata(QNUM);
                             } else {
                                 Context context = getApplicationContext();
-                                // Derived from totalmcqs, so with 80 slots this reads "Enter
-                                // Between 1 To 79".
+                                // Derived from totalmcqs, so with 79 slots this reads "Enter
+                                // Between 1 To 78".
                                 CharSequence text = "Enter Between 1 To "+(totalmcqs-1);
                                 int duration = Toast.LENGTH_SHORT;
 
@@ -726,7 +726,7 @@ public class topic10 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                // Reaching the last slot (QNUM 79 when totalmcqs is 80) opens comingsoon instead
+                // Reaching the last slot (QNUM 78 when totalmcqs is 79) opens comingsoon instead
                 // of advancing. QNUM is left unchanged, so coming back shows the same question.
                 // This check runs first so that ++QNUM below can never index past mcqsArray.
                 if(QNUM >= totalmcqs - 1)

@@ -329,6 +329,13 @@ public class topic12 extends AppCompatActivity {
         arr[32].setOption4("(3)1/2x rated service voltage x rated symmetrical current ");
         arr[32].setOptionAns(" D");
 
+        arr[33].setQuestion(" The making capacity of a circuit breaker is  ");
+        arr[33].setOption1("less than the asymmetrical breaking capacity ");
+        arr[33].setOption2("equal to the symmetrical breaking capacity ");
+        arr[33].setOption3("2.55 times the symmetrical breaking capacity ");
+        arr[33].setOption4("1.5 times the symmetrical breaking capacity ");
+        arr[33].setOptionAns("C ");
+
         arr[34].setQuestion("   For motor circuit breakers, the time of closing the cycle is  ");
         arr[34].setOption1(" 0.001 sec");
         arr[34].setOption2("0.01 sec ");

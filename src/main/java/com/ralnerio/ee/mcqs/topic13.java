@@ -423,7 +423,7 @@ public class topic13 extends AppCompatActivity {
         mcqsArray[56].setOption2(" 1.6 N " );
         mcqsArray[56].setOption3(" 16 N ");
         mcqsArray[56].setOption4("160 N  ");
-        mcqsArray[56].setOptionAns("D ");
+        mcqsArray[56].setOptionAns("B ");
 //////////////////////////////////57//////////////////////////////////////////////////
         mcqsArray[57].setQuestion("\tThe armature of a shunt motor contains 0.8 ohm resistance. The motor is to run on a 120 V circuit while the armature is standing still (back emf in normal running being 110 V), the current drawn by the motor will be    ");
         mcqsArray[57].setOption1(" 12.5 A     ");

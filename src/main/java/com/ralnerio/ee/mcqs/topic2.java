@@ -75,7 +75,7 @@ public class topic2 extends AppCompatActivity {
 
         // This count sets the array size, the jump range, the toast text and the last-question
         // check on Next. A new question needs a higher count here as well as its own block below.
-        totalmcqs   =   88;
+        totalmcqs   =   87;
         // Every slot is given an object before any texts are set. Getters called from filldata
         // therefore always have an instance to read, whatever index is requested within bounds.
         mcqsArray = new mcqs[totalmcqs];
@@ -159,7 +159,7 @@ public class topic2 extends AppCompatActivity {
         mcqsArray[9].setOption2(" ii and iii");
         mcqsArray[9].setOption3(" iii and iv");
         mcqsArray[9].setOption4(" i and iv");
-        mcqsArray[9].setOptionAns(" C");
+        mcqsArray[9].setOptionAns(" A");
 
         mcqsArray[10].setQuestion("a 4 pole dynamo with wave wound armature has 514 slots containg 20 conductors. the voltage induced is 357V and speeed is 8500rpm . the flux per pole will be   ");
         mcqsArray[10].setOption1("3.5 x 10^-3 Wb ");
@@ -327,7 +327,7 @@ public class topic2 extends AppCompatActivity {
         mcqsArray[33].setOption2(" field copper loss");
         mcqsArray[33].setOption3(" windage loss ");
         mcqsArray[33].setOption4(" all of the above.");
-        mcqsArray[33].setOptionAns(" ");
+        mcqsArray[33].setOptionAns(" A");
 
         mcqsArray[34].setQuestion(" All of the following lossess in dc generator,which on has the least proporton?  ");
         mcqsArray[34].setOption1("copper losses ");
@@ -363,6 +363,13 @@ public class topic2 extends AppCompatActivity {
         mcqsArray[38].setOption3("amature core meterial should have low hysteresis coefficient ");
         mcqsArray[38].setOption4(" amature core material should have high hysteresis coefficient");
         mcqsArray[38].setOptionAns(" C");
+
+        mcqsArray[39].setQuestion(" The eddy current loss in the armature of a dc generator is reduced by  ");
+        mcqsArray[39].setOption1(" laminating the armature core");
+        mcqsArray[39].setOption2("increasing the air gap ");
+        mcqsArray[39].setOption3(" using a solid armature core");
+        mcqsArray[39].setOption4(" reducing the number of poles");
+        mcqsArray[39].setOptionAns("A ");
 
         mcqsArray[40].setQuestion("  Two dc generator have similar charactristics.the essential condition for the stable parrallel operation of the these two generation is that they should have  ");
         mcqsArray[40].setOption1("same killowatt output ratings ");
@@ -728,8 +735,8 @@ public class topic2 extends AppCompatActivity {
                         if (!(input.getText().toString().matches(""))) {
                             int value = Integer.parseInt(input.getText().toString());
                             // The upper bound is strict because the last valid index is totalmcqs
-                            // - 1. With 88 slots, numbers 1 to 87 are accepted, and 0 or anything
-                            // from 88 to 999 falls through to the toast.
+                            // - 1. With 87 slots, numbers 1 to 86 are accepted, and 0 or anything
+                            // from 87 to 999 falls through to the toast.
                             if(value>=1 && value < totalmcqs){
                                 // QNUM is updated before filldata so that Next and Back continue
                                 // from the chosen question.
@@ -738,7 +745,7 @@ public class topic2 extends AppCompatActivity {
                             }
                             else{
                                 Context context = getApplicationContext();
-                                // With totalmcqs at 88, this reads "Enter Between 1 To 87", which
+                                // With totalmcqs at 87, this reads "Enter Between 1 To 86", which
                                 // matches the bound checked above.
                                 CharSequence text = "Enter Between 1 To "+(totalmcqs-1);
                                 int duration = Toast.LENGTH_SHORT;
@@ -767,7 +774,7 @@ public class topic2 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                // On the last question (87 when totalmcqs is 88), Next opens the comingsoon screen
+                // On the last question (86 when totalmcqs is 87), Next opens the comingsoon screen
                 // instead of advancing. QNUM is left unchanged, so returning to this activity
                 // shows the same question.
                 if(QNUM>=(totalmcqs-1)){

@@ -572,7 +572,7 @@ public class topic3 extends AppCompatActivity {
         mcqsArray[70].setOption1("Graphite ");
         mcqsArray[70].setOption2("Heavy water ");
         mcqsArray[70].setOption3(" Beryllium");
-        mcqsArray[70].setOption4(" (D)  ");
+        mcqsArray[70].setOption4("All of the above. ");
         mcqsArray[70].setOptionAns("D ");
         mcqsArray[71].setQuestion(" In closed cooling system  ");
         mcqsArray[71].setOption1(" hot water is re circulated after cooling");
@@ -625,9 +625,9 @@ public class topic3 extends AppCompatActivity {
         mcqsArray[83].setQuestion(" The horse power of a Diesel locomotive is of the order of  ");
         mcqsArray[83].setOption1("100 to 200 ");
         mcqsArray[83].setOption2("500 to 1000 ");
-        mcqsArray[83].setOption3(" 10.000 to 12,000.2000 to 2500");
-        mcqsArray[83].setOption4(" ");
-        mcqsArray[83].setOptionAns(" ");
+        mcqsArray[83].setOption3(" 10.000 to 12,000");
+        mcqsArray[83].setOption4("2000 to 2500");
+        mcqsArray[83].setOptionAns(" D");
         mcqsArray[84].setQuestion(" A Diesel engine consumes Diesel oil nearly at the rate of  ");
         mcqsArray[84].setOption1("180 to 200 gm/BHP hr ");
         mcqsArray[84].setOption2("  400 to 450 gm/BHP hr");

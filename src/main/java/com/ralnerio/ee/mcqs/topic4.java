@@ -78,9 +78,9 @@ public class topic4 extends AppCompatActivity {
         op4 = (TextView)findViewById(R.id.TvOption4);
 
 
-        // Gives slots 0 to 97. Slot 0 is a placeholder, so the highest number the jump dialog
-        // accepts is 97. The dialog's error text is built from this value as well.
-        totalmcqs=98;
+        // Gives slots 0 to 96. Slot 0 is a placeholder, so the highest number the jump dialog
+        // accepts is 96. The dialog's error text is built from this value as well.
+        totalmcqs=97;
 
         // Every slot gets an object before any setter runs. filldata therefore never reads a null
         // entry, even for an index that no setter call reaches.
@@ -864,7 +864,7 @@ public class topic4 extends AppCompatActivity {
                 // The length filter allows at most three characters and the digits listener allows
                 // only 0 to 9. The largest possible input is therefore 999, so parseInt cannot
                 // overflow or meet a sign or a decimal point. The range check below handles 0 and
-                // values above 97.
+                // values above 96.
                 input.setFilters(new InputFilter[] {new InputFilter.LengthFilter(3), DigitsKeyListener.getInstance()});
                 // Also limits the soft keyboard and typed keys to digits. The filter above only
                 // checks what reaches the text.
@@ -880,13 +880,13 @@ public class topic4 extends AppCompatActivity {
                         // dialog and leaves the current question in place.
                         if(!(input.getText().toString()).matches("")) {
                             int value = Integer.parseInt(input.getText().toString());
-                            // Accepts 1 to totalmcqs - 1, which is 1 to 97 with 98 slots.
+                            // Accepts 1 to totalmcqs - 1, which is 1 to 96 with 97 slots.
                             if ((value >= 1) && (value < totalmcqs)) {
                                 QNUM = value;
                                 filldata(QNUM);
                             } else {
                                 Context context = getApplicationContext();
-                                // With totalmcqs = 98 this reads "Enter Between 1 To 97".
+                                // With totalmcqs = 97 this reads "Enter Between 1 To 96".
                                 CharSequence text = "Enter Between 1 To " + String.valueOf(totalmcqs - 1);
                                 int duration = Toast.LENGTH_SHORT;
                                 Toast toast = Toast.makeText(context, text, duration);
@@ -923,7 +923,7 @@ public class topic4 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                // At 97 or above, Next opens comingsoon instead of advancing, so Next can never
+                // At 96 or above, Next opens comingsoon instead of advancing, so Next can never
                 // push QNUM past the array's last index. This screen stays underneath with QNUM
                 // unchanged.
                 if (QNUM >= totalmcqs -1 ) {

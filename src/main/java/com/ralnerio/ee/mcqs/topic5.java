@@ -21,7 +21,7 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 
 /**
- * Quiz screen for one topic: shows one question at a time from an 85-slot array. It lets the user
+ * Quiz screen for one topic: shows one question at a time from an 84-slot array. It lets the user
  * step forward and back, jump to a numbered question, and reveal that question's answer on
  * request.
  */
@@ -89,9 +89,9 @@ public class topic5 extends AppCompatActivity {
         op3=(TextView)findViewById(R.id.TvOption3);
         op4=(TextView)findViewById(R.id.TvOption4);
 
-        // Array size. Usable question numbers are 1 to totalmcqs-1 (1 to 84), because slot 0 is
+        // Array size. Usable question numbers are 1 to totalmcqs-1 (1 to 83), because slot 0 is
         // reserved.
-        totalmcqs=85;
+        totalmcqs=84;
         //Array Of MCQS
         mcqsArray=new mcqs[totalmcqs];
         // Every slot gets an object before any setter runs, so slots that are never filled below
@@ -263,7 +263,7 @@ public class topic5 extends AppCompatActivity {
         mcqsArray[25].setOption2("P= V2G ");
         mcqsArray[25].setOption3(" G= P / I2");
         mcqsArray[25].setOption4(" I =√ (P / R)");
-        mcqsArray[25].setOptionAns(" ");
+        mcqsArray[25].setOptionAns(" C");
 
         mcqsArray[26].setQuestion(" The unit of electrical conductivity is   ");
         mcqsArray[26].setOption1("mho / metre ");
@@ -346,7 +346,7 @@ public class topic5 extends AppCompatActivity {
         mcqsArray[44].setQuestion(" A wire of resistance R has it length and cross-section both doubled. Its resistance will become   ");
         mcqsArray[44].setOption1(" 4 R ");
         mcqsArray[44].setOption2("2 R ");
-        mcqsArray[44].setOption3("2 R ");
+        mcqsArray[44].setOption3("R ");
         mcqsArray[44].setOption4(" R / 4.");
         mcqsArray[44].setOptionAns("C ");
 
@@ -434,7 +434,7 @@ public class topic5 extends AppCompatActivity {
 
         mcqsArray[62].setQuestion(" A heating element of a hot plate on an electric cooking range draws 12 amperes from 240 V mains. How many kWh of energy will be consumed in one hour and 15 minutes   ");
         mcqsArray[62].setOption1("1.2 ");
-        mcqsArray[62].setOption2(" 3.2");
+        mcqsArray[62].setOption2(" 3.6");
         mcqsArray[62].setOption3(" 6.0 ");
         mcqsArray[62].setOption4("7.2 ");
         mcqsArray[62].setOptionAns("B ");
@@ -754,8 +754,8 @@ public class topic5 extends AppCompatActivity {
                         if(!input.getText().toString().matches(""))
                         {
                             int value=Integer.parseInt(input.getText().toString());
-                            // Accepts 1 to totalmcqs-1. For example, 0 or 85 shows the toast
-                            // "Enter Between 1 To 84" and leaves QNUM unchanged.
+                            // Accepts 1 to totalmcqs-1. For example, 0 or 84 shows the toast
+                            // "Enter Between 1 To 83" and leaves QNUM unchanged.
                             if(value<1||value>=totalmcqs)
                             {
                                 Context context = getApplicationContext();
@@ -797,7 +797,7 @@ public class topic5 extends AppCompatActivity {
         btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // On the last usable number (84) or beyond, Next opens the coming-soon screen
+                // On the last usable number (83) or beyond, Next opens the coming-soon screen
                 // instead of advancing. QNUM stays put, so returning to this screen shows the same
                 // question.
                 if(QNUM>=totalmcqs-1)

@@ -651,7 +651,7 @@ public class topic7 extends AppCompatActivity {
         mcqsArray[60].setOption2("Pulverizing unit ");
         mcqsArray[60].setOption3(" Ash handling unit");
         mcqsArray[60].setOption4("Cooling towers ");
-        mcqsArray[60].setOptionAns(" ") ;
+        mcqsArray[60].setOptionAns(" C") ;
 
         mcqsArray[61].setQuestion(" Efficiency is secondary consideration in case of  ");
         mcqsArray[61].setOption1("peak load plants ");

@@ -72,10 +72,10 @@ public class topic8 extends AppCompatActivity {
         op3=(TextView)findViewById(R.id.TvOption3);
         op4=(TextView)findViewById(R.id.TvOption4);
 
-        // The array size counts the unused entry at index 0, so 90 slots hold reachable questions
-        // 1 to 89. The dialog's upper bound and the Next button's hand-off both come from this
+        // The array size counts the unused entry at index 0, so 89 slots hold reachable questions
+        // 1 to 88. The dialog's upper bound and the Next button's hand-off both come from this
         // value, so both follow a change here.
-        totalmcqs=90;
+        totalmcqs=89;
         mcqsArray=new mcqs[totalmcqs];
         for(int i=0;i<totalmcqs;i++){
             mcqsArray[i]=new mcqs();
@@ -749,8 +749,8 @@ public class topic8 extends AppCompatActivity {
                             // Because of that, parseInt cannot overflow an int or see a sign here.
                             // Leading zeros such as "007" parse to 7.
                             int value = Integer.parseInt(input.getText().toString());
-                            // Rejects 0 and anything from totalmcqs up. With 90 that covers 90 to
-                            // 999, and the toast reads "Enter Between 1 To 89". QNUM is not
+                            // Rejects 0 and anything from totalmcqs up. With 89 that covers 89 to
+                            // 999, and the toast reads "Enter Between 1 To 88". QNUM is not
                             // changed when the value is rejected.
                             if(value < 1 || value>= totalmcqs){
                                 Context context = getApplicationContext();
@@ -798,9 +798,9 @@ public class topic8 extends AppCompatActivity {
         btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // At the last reachable number (89 with totalmcqs at 90), Next opens comingsoon
+                // At the last reachable number (88 with totalmcqs at 89), Next opens comingsoon
                 // instead of advancing. QNUM is left unchanged, so returning to this screen still
-                // shows question 89, and Back still works from there.
+                // shows question 88, and Back still works from there.
                 if(QNUM >= totalmcqs-1){
 
                     topic8 topic;
@@ -859,7 +859,7 @@ public class topic8 extends AppCompatActivity {
     }
     /**
      * Shows entry Qname, with the number taken straight from the array index, so Qname must be 0
-     * to totalmcqs-1 (0 to 89) or the array access throws ArrayIndexOutOfBoundsException. For
+     * to totalmcqs-1 (0 to 88) or the array access throws ArrayIndexOutOfBoundsException. For
      * example, filldata(5) sets the question to "5)" plus the text stored at mcqsArray[5]. The
      * answer is cached in GetAnswers and the answer view is cleared, so a letter revealed for one
      * question never stays on screen after moving to another.

@@ -83,7 +83,7 @@ public class topic9 extends AppCompatActivity {
 
         // totalmcqs sets the array length and the bounds for Next and the jump dialog. Adding
         // questions means raising it and filling the new slots.
-        totalmcqs=92;
+        totalmcqs=91;
                 mcqsArray=new mcqs[totalmcqs];
         // Every slot gets its own mcqs object before any setter runs. Slots filled out of order
         // further down (70, 75, 87, 88), and any slot never filled, are therefore not null when
@@ -239,7 +239,7 @@ public class topic9 extends AppCompatActivity {
         mcqsArray[19].setOption2("10kVA, 60 Hz ");
         mcqsArray[19].setOption3("10kVA, 100 Hz ");
         mcqsArray[19].setOption4(" 10kVA, 200 Hz");
-        mcqsArray[19].setOptionAns(" A");
+        mcqsArray[19].setOptionAns(" D");
 
         mcqsArray[20].setQuestion("  A 1600 kVA , 200 Hz transfromer is operated at 50 Hz .Its kVA rating should be  restricted to ");
         mcqsArray[20].setOption1("800 kVA ");
@@ -255,7 +255,7 @@ public class topic9 extends AppCompatActivity {
         mcqsArray[21].setOption4("sum of iron losses and copper losses ");
         mcqsArray[21].setOptionAns(" A");
 
-        mcqsArray[22].setQuestion(" sum of iron losses and copper losses  ");
+        mcqsArray[22].setQuestion(" The leakage reactance of a transformer can be reduced by  ");
         mcqsArray[22].setOption1(" sectionalizing and interleaving the primary and secondry windings");
         mcqsArray[22].setOption2("constantly cooling the core ");
         mcqsArray[22].setOption3(" under rating the transformer");
@@ -281,7 +281,7 @@ public class topic9 extends AppCompatActivity {
         mcqsArray[25].setOption2(" 1 k VA , 50 Hz");
         mcqsArray[25].setOption3("1 k VA , 60 Hz ");
         mcqsArray[25].setOption4(" 1 k VA , 100 Hz");
-        mcqsArray[25].setOptionAns(" D");
+        mcqsArray[25].setOptionAns(" A");
 
         mcqsArray[26].setQuestion("  for a transformer if the full load copper losses are A and iron losses B , then load at which these two losses would be equal given by  ");
         mcqsArray[26].setOption1("full load * A/B ");
@@ -442,7 +442,7 @@ public class topic9 extends AppCompatActivity {
         mcqsArray[48].setOption2("low resistance ");
         mcqsArray[48].setOption3(" high reluctance");
         mcqsArray[48].setOption4(" high resistance ");
-        mcqsArray[48].setOptionAns("C ");
+        mcqsArray[48].setOptionAns("A ");
 
         mcqsArray[49].setQuestion("  The desirable properties of transformers core material are   ");
         mcqsArray[49].setOption1("low permeability and low hysteresis loss ");
@@ -589,7 +589,7 @@ public class topic9 extends AppCompatActivity {
         mcqsArray[69].setOption2(" pale pink");
         mcqsArray[69].setOption3(" pale green  ");
         mcqsArray[69].setOption4("blue ");
-        mcqsArray[69].setOptionAns("B ");
+        mcqsArray[69].setOptionAns("D ");
 
         mcqsArray[71].setQuestion(" A transformer has copper loss of 1.5% and reactance 3.5 when tested  on load. It will have better regulation at   ");
         mcqsArray[71].setOption1(" unity power factor");
@@ -782,8 +782,8 @@ public class topic9 extends AppCompatActivity {
                         if(!input.getText().toString().matches(""))
                         {
                             int value=Integer.parseInt(input.getText().toString()); // get number from user
-                            // Valid numbers run from 1 to totalmcqs - 1, that is 1 to 91. Both 0
-                            // and 92 through 999 fall through to the toast.
+                            // Valid numbers run from 1 to totalmcqs - 1, that is 1 to 90. Both 0
+                            // and 91 through 999 fall through to the toast.
                             if(value>=1 && value<totalmcqs)
                             {
                                 QNUM=value;
@@ -793,7 +793,7 @@ public class topic9 extends AppCompatActivity {
                             else {
 
                                 Context context = getApplicationContext();
-                                // With totalmcqs at 92 this reads "Enter Between 1 To 91", so the
+                                // With totalmcqs at 91 this reads "Enter Between 1 To 90", so the
                                 // message tracks the array size.
                                 CharSequence text = "Enter Between 1 To "+(totalmcqs-1);
                                 int duration = Toast.LENGTH_SHORT;
@@ -826,7 +826,7 @@ public class topic9 extends AppCompatActivity {
         btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-            // With 92 slots the last reachable number is 91. Pressing Next there opens the
+            // With 91 slots the last reachable number is 90. Pressing Next there opens the
             // comingsoon screen and leaves QNUM unchanged, so coming back shows the same question.
             if(QNUM>=totalmcqs-1)
             {

@@ -31,15 +31,15 @@ public class QuizScreensTest {
 
     private static final Object[][] SCREENS = {
         // screen, title, number of the last question
-        {topic2.class, "D.C. Generators", 87},
+        {topic2.class, "D.C. Generators", 86},
         {topic3.class, "Generation of Electric Power   ", 100},
-        {topic4.class, "Synchronous Generator ", 97},
-        {topic5.class, " OHM LAW AND CIRCITS", 84},
+        {topic4.class, "Synchronous Generator ", 96},
+        {topic5.class, " OHM LAW AND CIRCITS", 83},
         {topic6.class, "Transmission and Distribution", 10},
         {topic7.class, "Economics of Power Generation", 84},
-        {topic8.class, " Single Phase Motors ", 89},
-        {topic9.class, "TRANSFORMERS ", 91},
-        {topic10.class, "Rectifiers and Converters ", 79},
+        {topic8.class, " Single Phase Motors ", 88},
+        {topic9.class, "TRANSFORMERS ", 90},
+        {topic10.class, "Rectifiers and Converters ", 78},
         {topic11.class, "high voltage engineering CODE ", 45},
         {topic12.class, "Circuit Breaker ", 94},
         {topic13.class, "D.C. Motors ", 71},
@@ -106,6 +106,18 @@ public class QuizScreensTest {
     }
 
     @Test
+    public void nextStepsThroughAFilledQuestionAtEveryNumberUpToTheLast() {
+        for (Object[] screen : SCREENS) {
+            Activity quiz = open(screen);
+            for (int number = 1; number <= (Integer) screen[2]; number++) {
+                String shown = text(quiz, R.id.TvQuestion);
+                assertTrue(screen[0] + " " + shown, shown.startsWith(number + ")") && !shown.contains("Error! Try Next Mcqs"));
+                tap(quiz, R.id.btnNext);
+            }
+        }
+    }
+
+    @Test
     public void getAnswerShowsTheLetterOfTheQuestionOnScreenUntilTheNextStep() {
         for (Object[] screen : SCREENS) {
             Activity quiz = open(screen);
@@ -122,6 +134,35 @@ public class QuizScreensTest {
         tap(generators, R.id.btnNext);
         tap(generators, R.id.btnGetAns);
         assertEquals("B", text(generators, R.id.TvAnswer).trim());
+    }
+
+    @Test
+    public void getAnswerNamesTheOptionThatAnswersTheQuestion() {
+        int[] options = {R.id.TvOption1, R.id.TvOption2, R.id.TvOption3, R.id.TvOption4};
+        Object[][] answers = {
+            // screen, question, text of the right option
+            {topic10.class, 54, "6 anode rectifier with inter phase transformer"},
+            {topic10.class, 56, "100 Hz"},
+            {topic3.class, 70, "All of the above."},
+            {topic3.class, 83, "2000 to 2500"},
+            {topic13.class, 56, "1.6 N"},
+            {topic5.class, 25, "G= P / I2"},
+            {topic5.class, 44, "R"},
+            {topic5.class, 62, "3.6"},
+            {topic9.class, 19, "10kVA, 200 Hz"},
+            {topic9.class, 25, "1 k VA , 25 Hz"},
+            {topic9.class, 48, "low reluctance"},
+            {topic9.class, 69, "blue"},
+        };
+        for (Object[] answer : answers) {
+            Activity quiz = open(answer);
+            jump(quiz, String.valueOf(answer[1]), DialogInterface.BUTTON_POSITIVE);
+            tap(quiz, R.id.btnGetAns);
+            String letter = text(quiz, R.id.TvAnswer).trim();
+            String name = answer[0] + " " + answer[1] + " " + letter;
+            assertTrue(name, letter.matches("[A-D]"));
+            assertEquals(name, answer[2], text(quiz, options["ABCD".indexOf(letter)]).trim());
+        }
     }
 
     @Test
