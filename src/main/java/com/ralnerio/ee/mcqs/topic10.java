@@ -479,7 +479,7 @@ public class topic10 extends AppCompatActivity {
         mcqsArray[58].setOption2("1/50 seconds ");
         mcqsArray[58].setOption3(" 1/3 of the period ");
         mcqsArray[58].setOption4(" 1/6 of the period.");
-        mcqsArray[58].setOptionAns(" D");
+        mcqsArray[58].setOptionAns(" C");
 
         mcqsArray[59].setQuestion("A 6 anode mercury arc rectifier without inter-phase transformer has rims value of anode current as 41 A. This rectifier with inter phase transformer will have rms value of anode current as  ");
         mcqsArray[59].setOption1("66 A ");

@@ -297,7 +297,7 @@ public class topic12 extends AppCompatActivity {
         arr[28].setOption2(" re striking voltage");
         arr[28].setOption3("supply voltage ");
         arr[28].setOption4("peak voltage. ");
-        arr[28].setOptionAns(" D");
+        arr[28].setOptionAns(" A");
 
         arr[29].setQuestion("   The transient voltage that appears across the contacts at the instant of arc extinction is called  ");
         arr[29].setOption1(" recovery voltage ");

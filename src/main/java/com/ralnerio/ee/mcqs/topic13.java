@@ -131,9 +131,9 @@ public class topic13 extends AppCompatActivity {
         mcqsArray[5].setQuestion("a 200 V dc machine has an armature resistance of 0.5 ohm . if full armature current is 30 A , the induced emf when the machine acts as (i) generator (ii) motor will be   ");
         mcqsArray[5].setOption1("170 V , 230V ");
         mcqsArray[5].setOption2("175V , 225V " );
-        mcqsArray[5].setOption3("185 V , 215 V ");
+        mcqsArray[5].setOption3("215 V , 185 V ");
         mcqsArray[5].setOption4(" 120V , 210V");
-        mcqsArray[5].setOptionAns("D ");
+        mcqsArray[5].setOptionAns("C ");
 ////////////////////////////////////6/////////////////////////////////////////////////
         mcqsArray[6].setQuestion("   the speed of a dc motor is ");
         mcqsArray[6].setOption1("always constant ");
@@ -274,7 +274,7 @@ public class topic13 extends AppCompatActivity {
         mcqsArray[29].setOption2(" In both directions " );
         mcqsArray[29].setOption3("Above rated speed ");
         mcqsArray[29].setOption4(" Below rated speed ");
-        mcqsArray[29].setOptionAns("A ");
+        mcqsArray[29].setOptionAns("B ");
 /////////////////////////////////////30///////////////////////////////////////////////
         mcqsArray[30].setQuestion(" \tFor which application a dc motor is preferred over an ac motor  ");
         mcqsArray[30].setOption1(" Low speed operation");
@@ -288,7 +288,7 @@ public class topic13 extends AppCompatActivity {
         mcqsArray[31].setOption2("Full load curren ");
         mcqsArray[31].setOption3(" Full load speed");
         mcqsArray[31].setOption4("ALL above ");
-        mcqsArray[31].setOptionAns(" C");
+        mcqsArray[31].setOptionAns(" B");
 ///////////////////////////////////37/////////////////////////////////////////////////
         mcqsArray[37].setQuestion("  In Ward Leonard control, the dc motor is   ");
         mcqsArray[37].setOption1(" Series motor    ");
@@ -458,7 +458,7 @@ public class topic13 extends AppCompatActivity {
         mcqsArray[61].setOption2(" Armature current control " );
         mcqsArray[61].setOption3("Field resistance control  ");
         mcqsArray[61].setOption4("It is not possible to run the motor at more than he rated rpm ");
-        mcqsArray[61].setOptionAns(" C");
+        mcqsArray[61].setOptionAns(" B");
 //////////////////////////////////62//////////////////////////////////////////////////
         mcqsArray[62].setQuestion(" \tA dc shunt motor is designed to run at 450 rpm. In order to run this motor at 600 rpm, the type of control that should be selected is   ");
         mcqsArray[62].setOption1("Ward Leonard control  ");

@@ -215,7 +215,7 @@ public class topic2 extends AppCompatActivity {
         mcqsArray[17].setOption2(" reverse it");
         mcqsArray[17].setOption3("decrease it ");
         mcqsArray[17].setOption4("none of these ");
-        mcqsArray[17].setOptionAns(" B");
+        mcqsArray[17].setOptionAns(" C");
 
         mcqsArray[18].setQuestion(" In an ideal generator the regulation is   ");
         mcqsArray[18].setOption1("High ");
@@ -236,7 +236,7 @@ public class topic2 extends AppCompatActivity {
         mcqsArray[20].setOption2("reverse it ");
         mcqsArray[20].setOption3(" decrease it ");
         mcqsArray[20].setOption4("none of the above ");
-        mcqsArray[20].setOptionAns("B ");
+        mcqsArray[20].setOptionAns("C ");
 
         mcqsArray[21].setQuestion(" In 10 pole,lap wound dc generator,the number of the active amature conductors per pole is 50.The no. of compesating conductors per pole is required is   ");
         mcqsArray[21].setOption1(" 50");
@@ -547,14 +547,14 @@ public class topic2 extends AppCompatActivity {
         mcqsArray[65].setOption2(" varies as the inverse of the flux density");
         mcqsArray[65].setOption3(" varies as 1.6 power flux density");
         mcqsArray[65].setOption4(" depends only on the lamination thickness");
-        mcqsArray[65].setOptionAns(" D");
+        mcqsArray[65].setOptionAns(" C");
 
         mcqsArray[66].setQuestion("   The critical resistance of the dc generator refers to the resistance of  ");
         mcqsArray[66].setOption1("armature ");
         mcqsArray[66].setOption2("Load ");
         mcqsArray[66].setOption3(" Field ");
         mcqsArray[66].setOption4(" Brushes");
-        mcqsArray[66].setOptionAns(" A");
+        mcqsArray[66].setOptionAns(" C");
 
         mcqsArray[67].setQuestion("    in the dc generator if field winding attains the critical resistance  ");
         mcqsArray[67].setOption1("machine will generate maxi voltage ");

@@ -677,7 +677,7 @@ public class topic3 extends AppCompatActivity {
         mcqsArray[91].setOption4("9500-11000 kcal/kg. ");
         mcqsArray[91].setOptionAns("D ");
         mcqsArray[92].setQuestion(" Which of the following relation is correct ?  ");
-        mcqsArray[92].setOption1(" Weight of oxygen = 0.32 weight of air");
+        mcqsArray[92].setOption1(" Weight of oxygen = 0.23 weight of air");
         mcqsArray[92].setOption2("  Weight of oxygen = 0.32 weight of air");
         mcqsArray[92].setOption3(" Weight of air = 0.23 weight of oxygen");
         mcqsArray[92].setOption4(" Weight of air =2.33 x weight of oxygen.");

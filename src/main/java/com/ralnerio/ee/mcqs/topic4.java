@@ -370,7 +370,7 @@ public class topic4 extends AppCompatActivity {
         mcqsArray[39].setOption2(" Zero, leading load");
         mcqsArray[39].setOption3("Unity.  ");
         mcqsArray[39].setOption4(" ");
-        mcqsArray[39].setOptionAns("A ");
+        mcqsArray[39].setOptionAns("B ");
         //40
         mcqsArray[40].setQuestion(" When an alternator is supplying unity power factor load, the armature reaction will produce  ");
         mcqsArray[40].setOption1("magnetisation of the main field ");
@@ -412,7 +412,7 @@ public class topic4 extends AppCompatActivity {
         mcqsArray[45].setOption2(" 80 sin \u03c6 KVAR");
         mcqsArray[45].setOption3(" 80 KVAR");
         mcqsArray[45].setOption4("-80 KVAR. ");
-        mcqsArray[45].setOptionAns(" D");
+        mcqsArray[45].setOptionAns(" C");
         //46
         mcqsArray[46].setQuestion(" The power output of an alternator is 40 kW and KVAR component is - 25. What will be the value of tan\u03c6 (\u03c6 being the power factor angle) ?  ");
         mcqsArray[46].setOption1(" 0.625 lagging");

@@ -305,7 +305,7 @@ public class topic5 extends AppCompatActivity {
         mcqsArray[31].setOption2("Wheatstone bridge method ");
         mcqsArray[31].setOption3("Releigh method ");
         mcqsArray[31].setOption4("Lortentz method ");
-        mcqsArray[31].setOptionAns(" B");
+        mcqsArray[31].setOptionAns(" D");
 
         mcqsArray[35].setQuestion(" A wire of 0.14 mm diameter and specific resistance 9.6 micro ohm-cm is 440 cm long. The resistance of the wire will be   ");
         mcqsArray[35].setOption1("9.6 ohm ");
@@ -472,7 +472,7 @@ public class topic5 extends AppCompatActivity {
         mcqsArray[67].setOption2(" 50oC ");
         mcqsArray[67].setOption3("70oC ");
         mcqsArray[67].setOption4(" 100oC");
-        mcqsArray[67].setOptionAns("C ");
+        mcqsArray[67].setOptionAns("B ");
 
         mcqsArray[68].setQuestion(" The resistance temperature coefficient is defined as   ");
         mcqsArray[68].setOption1("increase in resistance per degree centigrade ");
@@ -691,7 +691,7 @@ public class topic5 extends AppCompatActivity {
         mcqsArray[38].setOption2("Wheatstone bridge method ");
         mcqsArray[38].setOption3("  Raleigh method");
         mcqsArray[38].setOption4("Lortentz method. ");
-        mcqsArray[38].setOptionAns(" B");
+        mcqsArray[38].setOptionAns(" D");
 
         mcqsArray[39].setQuestion(" Steam pressure in modem thermal plants of 100 MW and above capacity may be exacted to be  ");
         mcqsArray[39].setOption1("10 kg/cm2 ");
@@ -727,8 +727,8 @@ public class topic5 extends AppCompatActivity {
         mcqsArray[54].setQuestion("Which of the following mercury arc rectifiers will have the highest supply line power factor ? ");
         mcqsArray[54].setOption1(" 3 anode rectifier");
         mcqsArray[54].setOption2(" 6 anode rectifier ");
-        mcqsArray[54].setOption3(" 100 Hz");
-        mcqsArray[54].setOption4("200 Hz. ");
+        mcqsArray[54].setOption3(" 6 anode rectifier with inter phase transformer");
+        mcqsArray[54].setOption4("All wili have identical power factor. ");
         mcqsArray[54].setOptionAns("C ");
         // Tapping the question text opens a dialog to jump straight to a question by number.
         question.setOnClickListener(new View.OnClickListener() {

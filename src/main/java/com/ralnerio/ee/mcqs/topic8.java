@@ -107,7 +107,7 @@ public class topic8 extends AppCompatActivity {
         mcqsArray[3].setOption2("low ");
         mcqsArray[3].setOption3(" same as rated torque");
         mcqsArray[3].setOption4(" more than rated torque. ");
-        mcqsArray[3].setOptionAns(" B");
+        mcqsArray[3].setOptionAns(" D");
         //q-5
         mcqsArray[4].setQuestion("   The torque developed by a split phase motor is proportional to  ");
         mcqsArray[4].setOption1("Sine of angle between lm and ls ");

@@ -540,7 +540,7 @@ public class topic9 extends AppCompatActivity {
         mcqsArray[62].setOption2(" open circuit and short circuit tests are conducted on high voltage side");
         mcqsArray[62].setOption3(" open circuit test is conducted on high voltage side and short circuit left on low voltage side");
         mcqsArray[62].setOption4("open circuit test is conducted on low voltage side and short circuit test on high voltage side ");
-        mcqsArray[62].setOptionAns("B ");
+        mcqsArray[62].setOptionAns("D ");
 
         mcqsArray[63].setQuestion(" For a transformer operating at constant load current maximum efficiency will occur at   ");
         mcqsArray[63].setOption1("zero power factor ");
@@ -554,7 +554,7 @@ public class topic9 extends AppCompatActivity {
         mcqsArray[64].setOption2("to arrest flow of moisture in to the tank ");
         mcqsArray[64].setOption3("to control the level of oil in the tank ");
         mcqsArray[64].setOption4(" ");
-        mcqsArray[64].setOptionAns(" C");
+        mcqsArray[64].setOptionAns(" B");
 
         mcqsArray[65].setQuestion("  The efficiency of a 430/200 V transformer at full load 0.8 p.f leading is 95%.The efficiency at full load o.8 p.f leading will be  ");
         mcqsArray[65].setOption1(" 99% ");
