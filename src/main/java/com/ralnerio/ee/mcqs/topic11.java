@@ -407,8 +407,7 @@ public class topic11 extends AppCompatActivity {
         question.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
-                AlertDialog.Builder builder;
-                builder = new AlertDialog.Builder(v.getContext());
+                AlertDialog.Builder builder = new AlertDialog.Builder(v.getContext());
                 final EditText input = new EditText(v.getContext());
                 builder.setTitle("Enter MCQS Number ");
                 // The length limit of 3 and the digits-only filter mean the text is at most "999",
@@ -435,12 +434,9 @@ public class topic11 extends AppCompatActivity {
                                 // With 46 entries this reads "Enter Between 1 To 45".
                                 CharSequence text = "Enter Between 1 To " + (totalmcqs - 1);
                                 int duration = Toast.LENGTH_SHORT;
-                                final Toast toast = Toast.makeText(context, text, duration);
+                                Toast toast = Toast.makeText(context, text, duration);
                                 toast.show();
-                                return;
                             }
-                        } else {
-                            return;
                         }
                     }
                 });
@@ -469,8 +465,7 @@ public class topic11 extends AppCompatActivity {
                 // forward. QNUM therefore never goes past totalmcqs - 1, and filldata never
                 // indexes beyond the array.
                 if (QNUM >= totalmcqs - 1) {
-                    Intent intent;
-                    intent = new Intent(topic11.this, comingsoon.class);
+                    Intent intent = new Intent(topic11.this, comingsoon.class);
                     startActivity(intent);
                 }
                 // At these question numbers moving on requires a connection and shows an interstitial
@@ -498,8 +493,7 @@ public class topic11 extends AppCompatActivity {
                     }
                     else {
 
-                        int duration = Toast.LENGTH_SHORT;
-                        final Toast toast = Toast.makeText(getApplicationContext(), "No Internet Available!", duration);
+                        Toast toast = Toast.makeText(getApplicationContext(), "No Internet Available!", Toast.LENGTH_SHORT);
                         toast.show();
                     }
 

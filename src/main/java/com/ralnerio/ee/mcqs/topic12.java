@@ -51,7 +51,7 @@ public class topic12 extends AppCompatActivity {
      * One entry per question, indexed by question number. Slot 0 holds filler text that navigation
      * never reaches.
      */
-    com.ralnerio.ee.mcqs.mcqs arr[];
+    mcqs arr[];
     InterstitialAd mInterstitialAd;
 
     @Override

@@ -50,7 +50,7 @@ public class topic13 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setTitle("D.C. Motors ");
+        setTitle("D.C. Motors ");
         setContentView(R.layout.activity_topic13);
         // Loading of the interstitial starts as soon as the screen is created, so it has the time
         // spent on the first questions to be ready for the gate at question 20.
@@ -678,7 +678,6 @@ public class topic13 extends AppCompatActivity {
                 // At the last slot (71 with 72 slots), Next opens the comingsoon screen instead of
                 // advancing. QNUM is left at 71, so coming back shows the same question.
                 if(QNUM >= (totalmcqs - 1)){
-                    topic13 topic = topic13.this;
                     Intent intent = new Intent(topic13.this, comingsoon.class);
                     startActivity(intent);
                 }

@@ -786,9 +786,7 @@ public class topic3 extends AppCompatActivity {
                         // Empty input is the only case where parseInt would throw, given the
                         // filters above. It is ignored, so OK with an empty field just closes the
                         // dialog and leaves the current question in place.
-                        if (input.getText().toString().matches(""))
-                            ;
-                        else {
+                        if (!input.getText().toString().matches("")) {
                             int value = Integer.parseInt(input.getText().toString());
 
                             // Accepts 1..totalmcqs-1, that is 1..100. Zero selects the placeholder
@@ -834,8 +832,7 @@ public class topic3 extends AppCompatActivity {
                 // On the last question (100), Next opens the comingsoon screen instead of
                 // advancing. QNUM stays at 100, so coming back shows the same question.
                 if (QNUM >= totalmcqs - 1) {
-                    Intent intent;
-                    intent = new Intent(topic3.this, comingsoon.class);
+                    Intent intent = new Intent(topic3.this, comingsoon.class);
                     startActivity(intent);
                 } else {
                     // These are ad checkpoints. Leaving questions 20, 30, 40, 50, 60, 70 or 80

@@ -58,7 +58,7 @@ public class topic4 extends AppCompatActivity {
         mInterstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
 
         requestNewInterstitial();
-        MobileAds.initialize(this.getApplicationContext(), "YOUR_ADMOB_APP_ID");
+        MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
         // The banner is loaded once here. It is loaded again only after an interstitial has been
         // shown on Next.
         AdView mAdView = (AdView)findViewById(R.id.adView);
@@ -887,7 +887,7 @@ public class topic4 extends AppCompatActivity {
                             } else {
                                 Context context = getApplicationContext();
                                 // With totalmcqs = 97 this reads "Enter Between 1 To 96".
-                                CharSequence text = "Enter Between 1 To " + String.valueOf(totalmcqs - 1);
+                                CharSequence text = "Enter Between 1 To " + (totalmcqs - 1);
                                 int duration = Toast.LENGTH_SHORT;
                                 Toast toast = Toast.makeText(context, text, duration);
                                 toast.show();
@@ -927,8 +927,6 @@ public class topic4 extends AppCompatActivity {
                 // push QNUM past the array's last index. This screen stays underneath with QNUM
                 // unchanged.
                 if (QNUM >= totalmcqs -1 ) {
-                    topic4 topic = topic4.this;
-
                     // A new Intent is started on each press, so pressing Next repeatedly at the
                     // end opens comingsoon once per press.
                     Intent intent = new Intent(topic4.this, comingsoon.class);

@@ -714,8 +714,7 @@ public class topic7 extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int which) {
                         // An empty entry closes the dialog silently and leaves QNUM and the screen
                         // as they were.
-                        if(input.getText().toString().matches("")) {
-                        } else {
+                        if(!input.getText().toString().matches("")) {
                             int value =Integer.parseInt(input.getText().toString()) ;
                             // Accepts 1 to totalmcqs-1, i.e. 1 to 84. 0 is the placeholder slot,
                             // and 85 to 999 would index past the array.
@@ -761,7 +760,6 @@ public class topic7 extends AppCompatActivity {
                 // which is past the end of the array.
                 if(QNUM>=totalmcqs-1)
                 {
-                    topic7 mcqsActivity;
                     Intent intent = new Intent(topic7.this, comingsoon.class);
                     startActivity(intent);
                 }
@@ -803,9 +801,7 @@ public class topic7 extends AppCompatActivity {
             public void onClick(View v) {
                 // Back stops at 1, so the placeholder in slot 0 is never reached by stepping back.
                 // At question 1 the tap does nothing.
-                if(QNUM==1)
-                    ;
-                else
+                if(QNUM!=1)
                     filldata(--QNUM);
             }
         });

@@ -744,7 +744,7 @@ public class topic8 extends AppCompatActivity {
                         // An empty field does nothing and the dialog just closes. This check has
                         // to run before parseInt, which would throw NumberFormatException on an
                         // empty string.
-                        if(input.getText().toString().matches("")){}else{
+                        if(!input.getText().toString().matches("")){
                             // The 3-character digit-only filter limits input to 0 through 999.
                             // Because of that, parseInt cannot overflow an int or see a sign here.
                             // Leading zeros such as "007" parse to 7.
@@ -803,7 +803,6 @@ public class topic8 extends AppCompatActivity {
                 // shows question 88, and Back still works from there.
                 if(QNUM >= totalmcqs-1){
 
-                    topic8 topic;
                     Intent intent = new Intent(topic8.this, comingsoon.class);
                     startActivity(intent);
                 }else if(QNUM==80 || QNUM==20 || QNUM==30 || QNUM==40 || QNUM==50 || QNUM==60 || QNUM==70 ){
