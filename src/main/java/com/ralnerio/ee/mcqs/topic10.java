@@ -67,22 +67,22 @@ public class topic10 extends AppCompatActivity {
         // Here is the Banner Adds.........
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
         // The banner is loaded once here. It is loaded again only on gated Next steps.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // All views must be looked up before the first filldata call, because filldata writes to
         // every one of them.
-        btnNext = (Button) findViewById(R.id.btnNext);
-        btnback = (Button) findViewById(R.id.btnPrevious);
-        btnGetAns = (Button) findViewById(R.id.btnGetAns);
-        TvAnswer = (TextView) findViewById(R.id.TvAnswer);
+        btnNext = findViewById(R.id.btnNext);
+        btnback = findViewById(R.id.btnPrevious);
+        btnGetAns = findViewById(R.id.btnGetAns);
+        TvAnswer = findViewById(R.id.TvAnswer);
 
-        question=(TextView) findViewById(R.id.TvQuestion);
-        op1=(TextView) findViewById(R.id.TvOption1);
-        op2=(TextView) findViewById(R.id.TvOption2);
-        op3=(TextView) findViewById(R.id.TvOption3);
-        op4=(TextView) findViewById(R.id.TvOption4);
+        question=findViewById(R.id.TvQuestion);
+        op1=findViewById(R.id.TvOption1);
+        op2=findViewById(R.id.TvOption2);
+        op3=findViewById(R.id.TvOption3);
+        op4=findViewById(R.id.TvOption4);
 
         // The array size is also the navigation bound. Valid question numbers run from 1 to
         // totalmcqs - 1, and the last one triggers comingsoon on Next.

@@ -36,7 +36,7 @@ public class topic11 extends AppCompatActivity {
         setContentView(R.layout.activity_topic11);
         // The ads SDK is started before any banner or interstitial request is built.
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The banner is loaded once here and loaded again only after an interstitial is shown at a
         // checkpoint.
@@ -48,15 +48,15 @@ public class topic11 extends AppCompatActivity {
         mInterstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
         requestNewInterstitial();
 
-        btnNext = (Button) findViewById(R.id.btnNext);
-        btnback = (Button) findViewById(R.id.btnPrevious);
-        btnGetAns = (Button) findViewById(R.id.btnGetAns);
-        TvAnswer = (TextView) findViewById(R.id.TvAnswer);
-        question = (TextView) findViewById(R.id.TvQuestion);
-        op1 = (TextView) findViewById(R.id.TvOption1);
-        op2 = (TextView) findViewById(R.id.TvOption2);
-        op3 = (TextView) findViewById(R.id.TvOption3);
-        op4 = (TextView) findViewById(R.id.TvOption4);
+        btnNext = findViewById(R.id.btnNext);
+        btnback = findViewById(R.id.btnPrevious);
+        btnGetAns = findViewById(R.id.btnGetAns);
+        TvAnswer = findViewById(R.id.TvAnswer);
+        question = findViewById(R.id.TvQuestion);
+        op1 = findViewById(R.id.TvOption1);
+        op2 = findViewById(R.id.TvOption2);
+        op3 = findViewById(R.id.TvOption3);
+        op4 = findViewById(R.id.TvOption4);
 
         // This count includes the placeholder at index 0, so the real questions are 1 to 45. Every
         // index below this count must be filled in, because filldata reads any index it is given.

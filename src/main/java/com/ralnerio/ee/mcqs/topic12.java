@@ -69,22 +69,22 @@ public class topic12 extends AppCompatActivity {
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
         // Both locals are final because the anonymous Next listener reads them, to reload the
         // banner after an interstitial shows.
-        final AdView mAdView = (AdView) findViewById(R.id.adView);
+        final AdView mAdView = findViewById(R.id.adView);
         final AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        btnNext = (Button) findViewById(R.id.btnNext);
-        btnback = (Button) findViewById(R.id.btnPrevious);
-        btnGetAns = (Button) findViewById(R.id.btnGetAns);
+        btnNext = findViewById(R.id.btnNext);
+        btnback = findViewById(R.id.btnPrevious);
+        btnGetAns = findViewById(R.id.btnGetAns);
 
         // All views must be found before filldata first runs, since it writes to each of them.
-        TvAnswer = (TextView) findViewById(R.id.TvAnswer);
-        question = (TextView) findViewById(R.id.TvQuestion);
+        TvAnswer = findViewById(R.id.TvAnswer);
+        question = findViewById(R.id.TvQuestion);
 
-        op1 = (TextView) findViewById(R.id.TvOption1);
-        op2 = (TextView) findViewById(R.id.TvOption2);
-        op3 = (TextView) findViewById(R.id.TvOption3);
-        op4 = (TextView) findViewById(R.id.TvOption4);
+        op1 = findViewById(R.id.TvOption1);
+        op2 = findViewById(R.id.TvOption2);
+        op3 = findViewById(R.id.TvOption3);
+        op4 = findViewById(R.id.TvOption4);
 
         // The array size sets every range check: questions 1 to 94 are reachable, and 94 is the
         // last before comingsoon opens. Changing the count means giving every slot up to the new

@@ -60,20 +60,20 @@ public class topic13 extends AppCompatActivity {
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000/0000000002");
         // Both the banner view and its request are final so the Next listener can reuse them to
         // reload the banner after an interstitial.
-        final AdView mAdView = (AdView) findViewById(R.id.adView);
+        final AdView mAdView = findViewById(R.id.adView);
         final AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
 
-        btnNext= (Button)findViewById(R.id.btnNext);
-        btnback= (Button)findViewById(R.id.btnPrevious);
-        btnGetAns = (Button) findViewById(R.id.btnGetAns);
-        TvAnswer = (TextView) findViewById(R.id.TvAnswer);
-        question= (TextView) findViewById(R.id.TvQuestion);
-        op1= (TextView) findViewById(R.id.TvOption1);
-        op2= (TextView) findViewById(R.id.TvOption2);
-        op3= (TextView) findViewById(R.id.TvOption3);
-        op4= (TextView) findViewById(R.id.TvOption4);
+        btnNext= findViewById(R.id.btnNext);
+        btnback= findViewById(R.id.btnPrevious);
+        btnGetAns = findViewById(R.id.btnGetAns);
+        TvAnswer = findViewById(R.id.TvAnswer);
+        question= findViewById(R.id.TvQuestion);
+        op1= findViewById(R.id.TvOption1);
+        op2= findViewById(R.id.TvOption2);
+        op3= findViewById(R.id.TvOption3);
+        op4= findViewById(R.id.TvOption4);
         // This size sets every navigation bound: the last reachable question is totalmcqs - 1, the
         // jump dialog's limit and its toast text are derived from it, and so is the Next check
         // that opens comingsoon. Adding questions means raising this and filling the new slots.

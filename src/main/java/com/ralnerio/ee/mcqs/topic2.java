@@ -58,20 +58,20 @@ public class topic2 extends AppCompatActivity {
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
         // The banner is loaded once here. After that it is only reloaded when an interstitial is
         // shown.
-        AdView mAdView = (AdView)findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
 
-        btnNext     =   (Button)findViewById(R.id.btnNext);
-        btnback     =   (Button)findViewById(R.id.btnPrevious);
-        btnGetAns   =   (Button)findViewById(R.id.btnGetAns);
-        TvAnswer    =   (TextView)findViewById(R.id.TvAnswer);
-        question    =   (TextView)findViewById(R.id.TvQuestion);
-        op1         =   (TextView)findViewById(R.id.TvOption1);
-        op2         =   (TextView)findViewById(R.id.TvOption2);
-        op3         =   (TextView)findViewById(R.id.TvOption3);
-        op4         =   (TextView)findViewById(R.id.TvOption4);
+        btnNext     =   findViewById(R.id.btnNext);
+        btnback     =   findViewById(R.id.btnPrevious);
+        btnGetAns   =   findViewById(R.id.btnGetAns);
+        TvAnswer    =   findViewById(R.id.TvAnswer);
+        question    =   findViewById(R.id.TvQuestion);
+        op1         =   findViewById(R.id.TvOption1);
+        op2         =   findViewById(R.id.TvOption2);
+        op3         =   findViewById(R.id.TvOption3);
+        op4         =   findViewById(R.id.TvOption4);
 
         // This count sets the array size, the jump range, the toast text and the last-question
         // check on Next. A new question needs a higher count here as well as its own block below.

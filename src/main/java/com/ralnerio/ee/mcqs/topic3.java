@@ -54,22 +54,22 @@ public class topic3 extends AppCompatActivity {
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000001");
         requestNewInterstitial();
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000/0000000002");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // Final because the Next listener captures it and reuses the same request to reload the
         // banner after an interstitial is shown.
         final AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        btnNext = (Button) findViewById(R.id.btnNext);
-        btnback = (Button) findViewById(R.id.btnPrevious);
-        btnGetAns = (Button) findViewById(R.id.btnGetAns);
-        TvAnswer = (TextView) findViewById(R.id.TvAnswer);
-        question = (TextView) findViewById(R.id.TvQuestion);
+        btnNext = findViewById(R.id.btnNext);
+        btnback = findViewById(R.id.btnPrevious);
+        btnGetAns = findViewById(R.id.btnGetAns);
+        TvAnswer = findViewById(R.id.TvAnswer);
+        question = findViewById(R.id.TvQuestion);
 
-        op1 = (TextView) findViewById(R.id.TvOption1);
-        op2 = (TextView) findViewById(R.id.TvOption2);
-        op3 = (TextView) findViewById(R.id.TvOption3);
-        op4 = (TextView) findViewById(R.id.TvOption4);
+        op1 = findViewById(R.id.TvOption1);
+        op2 = findViewById(R.id.TvOption2);
+        op3 = findViewById(R.id.TvOption3);
+        op4 = findViewById(R.id.TvOption4);
 
         // Array length, not question count. Slot 0 is a placeholder, so the reachable questions
         // are 1..100, and totalmcqs - 1 (100) is used as the last number everywhere below.

@@ -70,7 +70,7 @@ public class topic5 extends AppCompatActivity {
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000/1111111111");
 
         //Requesting For Ad Banner.
-        final AdView mAdView = (AdView) findViewById(R.id.adView);
+        final AdView mAdView = findViewById(R.id.adView);
         // Final because the Next listener captures it to reload the banner with the same request
         // after an interstitial is shown.
         final AdRequest adRequest = new AdRequest.Builder().build();
@@ -78,16 +78,16 @@ public class topic5 extends AppCompatActivity {
 
 
         //Bind Buttons
-        btnNext=(Button)findViewById(R.id.btnNext);
-        btnback=(Button)findViewById(R.id.btnPrevious);
-        btnGetAns=(Button)findViewById(R.id.btnGetAns);
-        TvAnswer=(TextView)findViewById(R.id.TvAnswer);
+        btnNext=findViewById(R.id.btnNext);
+        btnback=findViewById(R.id.btnPrevious);
+        btnGetAns=findViewById(R.id.btnGetAns);
+        TvAnswer=findViewById(R.id.TvAnswer);
         //Bind label
-        question=(TextView)findViewById(R.id.TvQuestion);
-        op1=(TextView)findViewById(R.id.TvOption1);
-        op2=(TextView)findViewById(R.id.TvOption2);
-        op3=(TextView)findViewById(R.id.TvOption3);
-        op4=(TextView)findViewById(R.id.TvOption4);
+        question=findViewById(R.id.TvQuestion);
+        op1=findViewById(R.id.TvOption1);
+        op2=findViewById(R.id.TvOption2);
+        op3=findViewById(R.id.TvOption3);
+        op4=findViewById(R.id.TvOption4);
 
         // Array size. Usable question numbers are 1 to totalmcqs-1 (1 to 83), because slot 0 is
         // reserved.

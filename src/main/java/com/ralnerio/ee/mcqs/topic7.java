@@ -60,18 +60,18 @@ public class topic7 extends AppCompatActivity {
         requestNewInterstitial();
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000/1111111111");
         // Kept final so the next-button listener can reload this banner after an interstitial.
-        final AdView mAdView = (AdView) findViewById(R.id.adView);
+        final AdView mAdView = findViewById(R.id.adView);
         final AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        btnNext = (Button) findViewById(R.id.btnNext);
-        btnback = (Button) findViewById(R.id.btnPrevious);
-        btnGetAns = (Button) findViewById(R.id.btnGetAns);
-        TvAnswer = (TextView) findViewById(R.id.TvAnswer);
-        question = (TextView) findViewById(R.id.TvQuestion);
-        op1 = (TextView) findViewById(R.id.TvOption1);
-        op2 = (TextView) findViewById(R.id.TvOption2);
-        op3 = (TextView) findViewById(R.id.TvOption3);
-        op4 = (TextView) findViewById(R.id.TvOption4);
+        btnNext = findViewById(R.id.btnNext);
+        btnback = findViewById(R.id.btnPrevious);
+        btnGetAns = findViewById(R.id.btnGetAns);
+        TvAnswer = findViewById(R.id.TvAnswer);
+        question = findViewById(R.id.TvQuestion);
+        op1 = findViewById(R.id.TvOption1);
+        op2 = findViewById(R.id.TvOption2);
+        op3 = findViewById(R.id.TvOption3);
+        op4 = findViewById(R.id.TvOption4);
         // This one value sets the array size, the range the number dialog accepts, the limit of
         // the next button and the toast text. Adding a question means raising it. The last
         // reachable question is always totalmcqs-1.

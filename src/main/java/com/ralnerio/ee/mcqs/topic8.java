@@ -57,20 +57,20 @@ public class topic8 extends AppCompatActivity {
 
         // The banner is loaded once here. The Next handler reloads it after an interstitial is
         // shown, using this same view and request.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
 
-        btnNext=(Button)findViewById(R.id.btnNext);
-        btnback=(Button)findViewById(R.id.btnPrevious);
-        btnGetAns=(Button)findViewById(R.id.btnGetAns);
-        TvAnswer=(TextView)findViewById(R.id.TvAnswer);
-        question=(TextView)findViewById(R.id.TvQuestion);
-        op1=(TextView)findViewById(R.id.TvOption1);
-        op2=(TextView)findViewById(R.id.TvOption2);
-        op3=(TextView)findViewById(R.id.TvOption3);
-        op4=(TextView)findViewById(R.id.TvOption4);
+        btnNext=findViewById(R.id.btnNext);
+        btnback=findViewById(R.id.btnPrevious);
+        btnGetAns=findViewById(R.id.btnGetAns);
+        TvAnswer=findViewById(R.id.TvAnswer);
+        question=findViewById(R.id.TvQuestion);
+        op1=findViewById(R.id.TvOption1);
+        op2=findViewById(R.id.TvOption2);
+        op3=findViewById(R.id.TvOption3);
+        op4=findViewById(R.id.TvOption4);
 
         // The array size counts the unused entry at index 0, so 89 slots hold reachable questions
         // 1 to 88. The dialog's upper bound and the Next button's hand-off both come from this

@@ -65,21 +65,21 @@ public class topic9 extends AppCompatActivity {
 
         // mAdView and adRequest2 are captured by the Next listener below, so they must stay
         // effectively final. Reassigning either would stop the anonymous class from compiling.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest2 = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest2);
 
 
 
-        btnNext=(Button)findViewById(R.id.btnNext);
-        btnback=(Button)findViewById(R.id.btnPrevious);
-        btnGetAns=(Button)findViewById(R.id.btnGetAns);
-        TvAnswer=(TextView)findViewById(R.id.TvAnswer);
-        question=(TextView)findViewById(R.id.TvQuestion);
-        op1=(TextView)findViewById(R.id.TvOption1);
-        op2=(TextView)findViewById(R.id.TvOption2);
-        op3=(TextView)findViewById(R.id.TvOption3);
-        op4=(TextView)findViewById(R.id.TvOption4);
+        btnNext=findViewById(R.id.btnNext);
+        btnback=findViewById(R.id.btnPrevious);
+        btnGetAns=findViewById(R.id.btnGetAns);
+        TvAnswer=findViewById(R.id.TvAnswer);
+        question=findViewById(R.id.TvQuestion);
+        op1=findViewById(R.id.TvOption1);
+        op2=findViewById(R.id.TvOption2);
+        op3=findViewById(R.id.TvOption3);
+        op4=findViewById(R.id.TvOption4);
 
         // totalmcqs sets the array length and the bounds for Next and the jump dialog. Adding
         // questions means raising it and filling the new slots.
