@@ -252,14 +252,14 @@ public class Mcqsc1 extends AppCompatActivity {
         return cm.getActiveNetworkInfo() != null;
     }
 
-    void filldata(int Qname){
+    void filldata(int qnum){
 
-     question   .setText(Qname +")"+ mcqsArray[Qname].getQuestion());
-     op1        .setText(mcqsArray[Qname].getoption1());
-     op2        .setText(mcqsArray[Qname].getoption2());
-     op3        .setText(mcqsArray[Qname].getoption3());
-     op4        .setText(mcqsArray[Qname].getoption4());
-     GetAnswers =  mcqsArray[Qname].getoptionAns();
+     question   .setText(qnum +")"+ mcqsArray[qnum].getQuestion());
+     op1        .setText(mcqsArray[qnum].getoption1());
+     op2        .setText(mcqsArray[qnum].getoption2());
+     op3        .setText(mcqsArray[qnum].getoption3());
+     op4        .setText(mcqsArray[qnum].getoption4());
+     GetAnswers =  mcqsArray[qnum].getoptionAns();
      TvAnswer   .setText("");
 
     }

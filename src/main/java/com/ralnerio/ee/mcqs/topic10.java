@@ -803,21 +803,21 @@ public class topic10 extends AppCompatActivity {
     }
 
     /**
-     * Writes question, options and answer for slot Qname into the views and hides the answer. It
+     * Writes question, options and answer for slot qnum into the views and hides the answer. It
      * does not change QNUM, so callers must keep the two in step.
      */
-    void filldata(int Qname)
+    void filldata(int qnum)
     {
-        // Qname is used directly as the array index and must lie in 0..totalmcqs-1, or this throws
+        // qnum is used directly as the array index and must lie in 0..totalmcqs-1, or this throws
         // ArrayIndexOutOfBoundsException. The number is prefixed to the text, for example "7)" in
         // front of question 7.
-        question.setText(Qname+")"+mcqsArray[Qname].getQuestion());
-        op1.setText(mcqsArray[Qname].getoption1());
-        op2.setText(mcqsArray[Qname].getoption2());
-        op3.setText(mcqsArray[Qname].getoption3());
-        op4.setText(mcqsArray[Qname].getoption4());
+        question.setText(qnum+")"+mcqsArray[qnum].getQuestion());
+        op1.setText(mcqsArray[qnum].getoption1());
+        op2.setText(mcqsArray[qnum].getoption2());
+        op3.setText(mcqsArray[qnum].getoption3());
+        op4.setText(mcqsArray[qnum].getoption4());
         // The answer is only stored here. It becomes visible when Get Answer is pressed.
-        GetAnswers=mcqsArray[Qname].getoptionAns();
+        GetAnswers=mcqsArray[qnum].getoptionAns();
         // Clears any answer revealed for the previous question, so a new question never shows a
         // stale answer.
         TvAnswer.setText("");

@@ -551,19 +551,19 @@ public class topic11 extends AppCompatActivity {
     String GetAnswers = "";
 
     /**
-     * Qname must be between 0 and totalmcqs - 1, or the array access throws. Every caller keeps it
+     * qnum must be between 0 and totalmcqs - 1, or the array access throws. Every caller keeps it
      * between 1 and totalmcqs - 1.
      */
-    void filldata(int Qname) {
+    void filldata(int qnum) {
 
         // The question is prefixed with its number. For example, question 12 shows as "12)"
         // followed by the stored text, including its leading spaces.
-        question.setText(Qname + ")" + mcqsArray[Qname].getQuestion());
-        op1.setText(mcqsArray[Qname].getoption1());
-        op2.setText(mcqsArray[Qname].getoption2());
-        op3.setText(mcqsArray[Qname].getoption3());
-        op4.setText(mcqsArray[Qname].getoption4());
-        GetAnswers = mcqsArray[Qname].getoptionAns();
+        question.setText(qnum + ")" + mcqsArray[qnum].getQuestion());
+        op1.setText(mcqsArray[qnum].getoption1());
+        op2.setText(mcqsArray[qnum].getoption2());
+        op3.setText(mcqsArray[qnum].getoption3());
+        op4.setText(mcqsArray[qnum].getoption4());
+        GetAnswers = mcqsArray[qnum].getoptionAns();
         // Clearing the answer stops the previous question's answer from staying visible after
         // navigation.
         TvAnswer.setText("");

@@ -943,23 +943,23 @@ public class topic12 extends AppCompatActivity {
     }
 
     /**
-     * Shows question Qname and its four options, and loads its answer for the Get Answer button.
-     * Qname must lie in 0..totalmcqs-1, or the array access throws ArrayIndexOutOfBoundsException.
+     * Shows question qnum and its four options, and loads its answer for the Get Answer button.
+     * qnum must lie in 0..totalmcqs-1, or the array access throws ArrayIndexOutOfBoundsException.
      * Every caller keeps it in 1..94.
      */
-    void filldata(int Qname) {
+    void filldata(int qnum) {
 
-        // The number shown comes from Qname, not from the question text, so it always matches the
+        // The number shown comes from qnum, not from the question text, so it always matches the
         // index typed in the dialog.
-        question.setText(Qname + ")" + arr[Qname].getQuestion());
-        op1.setText(arr[Qname].getoption1());
-        op2.setText(arr[Qname].getoption2());
-        op3.setText(arr[Qname].getoption3());
-        op4.setText(arr[Qname].getoption4());
+        question.setText(qnum + ")" + arr[qnum].getQuestion());
+        op1.setText(arr[qnum].getoption1());
+        op2.setText(arr[qnum].getoption2());
+        op3.setText(arr[qnum].getoption3());
+        op4.setText(arr[qnum].getoption4());
 
         // Only the letter is stored here, spaces included, for example " D". Get Answer shows it
         // as is.
-        GetAnswers = arr[Qname].getoptionAns();
+        GetAnswers = arr[qnum].getoptionAns();
         // Clears any answer revealed for the previous question, so a new question always starts
         // with its answer hidden.
         TvAnswer.setText("");

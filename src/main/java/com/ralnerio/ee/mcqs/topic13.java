@@ -734,21 +734,21 @@ public class topic13 extends AppCompatActivity {
 
     }
     /**
-     * Shows the slot at index Qname, numbered as "Qname)" in front of the question text. The
-     * caller must keep Qname within 0 to totalmcqs - 1, or the array access throws. The answer is
+     * Shows the slot at index qnum, numbered as "qnum)" in front of the question text. The
+     * caller must keep qnum within 0 to totalmcqs - 1, or the array access throws. The answer is
      * only stored here, and the answer view is cleared, so the previous question's answer never
      * stays on screen after moving.
      */
-    void filldata(int Qname)
+    void filldata(int qnum)
     {
-        question.setText(Qname+")"+mcqsArray[Qname].getQuestion());
-        op1.setText(mcqsArray[Qname].getoption1());
-        op2.setText(mcqsArray[Qname].getoption2());
-        op3.setText(mcqsArray[Qname].getoption3());
-        op4.setText(mcqsArray[Qname].getoption4());
+        question.setText(qnum+")"+mcqsArray[qnum].getQuestion());
+        op1.setText(mcqsArray[qnum].getoption1());
+        op2.setText(mcqsArray[qnum].getoption2());
+        op3.setText(mcqsArray[qnum].getoption3());
+        op4.setText(mcqsArray[qnum].getoption4());
         // The stored value is the answer letter for this slot, shown only when the answer button
         // is pressed.
-        GetAnswers=mcqsArray[Qname].getoptionAns();
+        GetAnswers=mcqsArray[qnum].getoptionAns();
         TvAnswer.setText("");
 
 

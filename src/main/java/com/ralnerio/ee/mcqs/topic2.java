@@ -870,19 +870,19 @@ public class topic2 extends AppCompatActivity {
         return cm.getActiveNetworkInfo() != null;
     }
 
-    void filldata(int Qname){
+    void filldata(int qnum){
 
-     // Qname must lie between 0 and totalmcqs - 1, or the array access throws. The number is
+     // qnum must lie between 0 and totalmcqs - 1, or the array access throws. The number is
      // prefixed to the question text, so index 5 displays as "5) a shunt generator produces 450 A
      // ...".
-     question   .setText(Qname +")"+ mcqsArray[Qname].getQuestion());
-     op1        .setText(mcqsArray[Qname].getoption1());
-     op2        .setText(mcqsArray[Qname].getoption2());
-     op3        .setText(mcqsArray[Qname].getoption3());
-     op4        .setText(mcqsArray[Qname].getoption4());
+     question   .setText(qnum +")"+ mcqsArray[qnum].getQuestion());
+     op1        .setText(mcqsArray[qnum].getoption1());
+     op2        .setText(mcqsArray[qnum].getoption2());
+     op3        .setText(mcqsArray[qnum].getoption3());
+     op4        .setText(mcqsArray[qnum].getoption4());
      // The answer is only stored here and is not displayed. The Get Answer button copies it into
      // TvAnswer.
-     GetAnswers =  mcqsArray[Qname].getoptionAns();
+     GetAnswers =  mcqsArray[qnum].getoptionAns();
      // The answer view is cleared on every question change so that an answer revealed for the
      // previous question does not stay visible under the new one.
      TvAnswer   .setText("");

@@ -77,7 +77,7 @@ public class topic3 extends AppCompatActivity {
         mcqsArray = new mcqs[totalmcqs];
 
         // Every slot gets an object before any setter runs. The entries below fill slots out of
-        // numeric order (79 to 82 and 61 come last), and filldata dereferences mcqsArray[Qname]
+        // numeric order (79 to 82 and 61 come last), and filldata dereferences mcqsArray[qnum]
         // without a null check.
         for (int i = 0; i < totalmcqs; i++)
             mcqsArray[i] = new mcqs();
@@ -886,18 +886,18 @@ public class topic3 extends AppCompatActivity {
     }
 
     /**
-     * Shows entry Qname and loads its answer into GetAnswers. Qname must lie in 0..totalmcqs-1, or
+     * Shows entry qnum and loads its answer into GetAnswers. qnum must lie in 0..totalmcqs-1, or
      * the array access throws ArrayIndexOutOfBoundsException. The callers keep it within 1..100.
      * The number is prefixed to the question text, for example 5 gives "5)" followed by the stored
      * question with its leading spaces.
      */
-    void filldata(int Qname) {
-        question.setText(Qname + ")" + mcqsArray[Qname].getQuestion());
-        op1.setText(mcqsArray[Qname].getoption1());
-        op2.setText(mcqsArray[Qname].getoption2());
-        op3.setText(mcqsArray[Qname].getoption3());
-        op4.setText(mcqsArray[Qname].getoption4());
-        GetAnswers = mcqsArray[Qname].getoptionAns();
+    void filldata(int qnum) {
+        question.setText(qnum + ")" + mcqsArray[qnum].getQuestion());
+        op1.setText(mcqsArray[qnum].getoption1());
+        op2.setText(mcqsArray[qnum].getoption2());
+        op3.setText(mcqsArray[qnum].getoption3());
+        op4.setText(mcqsArray[qnum].getoption4());
+        GetAnswers = mcqsArray[qnum].getoptionAns();
         // Hides the previous question's revealed answer. GetAnswers already holds the new one for
         // btnGetAns.
         TvAnswer.setText("");

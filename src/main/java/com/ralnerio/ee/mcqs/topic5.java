@@ -859,21 +859,21 @@ public class topic5 extends AppCompatActivity {
 
     }
     /**
-     * Shows slot Qname in the question and option views. Qname must be within 0 to totalmcqs-1, or
+     * Shows slot qnum in the question and option views. qnum must be within 0 to totalmcqs-1, or
      * the array access throws. Every caller keeps it in 1 to totalmcqs-1.
      */
-    void filldata(int Qname)
+    void filldata(int qnum)
     {
         // The number is prefixed to the question text. For example, slot 9 displays as "9) Ampere
         // second could be the unit of".
-        question.setText(Qname+")"+mcqsArray[Qname].getQuestion());
-        op1.setText(mcqsArray[Qname].getoption1());
-        op2.setText(mcqsArray[Qname].getoption2());
-        op3.setText(mcqsArray[Qname].getoption3());
-        op4.setText(mcqsArray[Qname].getoption4());
+        question.setText(qnum+")"+mcqsArray[qnum].getQuestion());
+        op1.setText(mcqsArray[qnum].getoption1());
+        op2.setText(mcqsArray[qnum].getoption2());
+        op3.setText(mcqsArray[qnum].getoption3());
+        op4.setText(mcqsArray[qnum].getoption4());
         // The answer is stored rather than shown, so it stays hidden until the answer button is
         // pressed.
-        GetAnswers=mcqsArray[Qname].getoptionAns();
+        GetAnswers=mcqsArray[qnum].getoptionAns();
         // Clears any answer revealed for the previous question so it does not appear beside the
         // new one.
         TvAnswer.setText("");

@@ -816,21 +816,21 @@ public class topic7 extends AppCompatActivity {
         });
     }
     /**
-     * Shows slot Qname on screen and caches its answer. Qname must be 0 to totalmcqs-1, or the
+     * Shows slot qnum on screen and caches its answer. qnum must be 0 to totalmcqs-1, or the
      * array access throws. Callers keep it at 1 or more so the placeholder slot never appears.
      */
-    void filldata (int Qname)
+    void filldata (int qnum)
     {
         // The number is prefixed unchanged and the stored text keeps its leading spaces, e.g. slot
         // 12 shows as "12)  Load due to one tonne air conditioner...".
-        question.setText(Qname+")"+ mcqsArray[Qname].getQuestion()) ;
-        op1.setText(mcqsArray[Qname].getoption1());
-        op2.setText(mcqsArray[Qname].getoption2());
-        op3.setText(mcqsArray[Qname].getoption3());
-        op4.setText(mcqsArray[Qname].getoption4());
+        question.setText(qnum+")"+ mcqsArray[qnum].getQuestion()) ;
+        op1.setText(mcqsArray[qnum].getoption1());
+        op2.setText(mcqsArray[qnum].getoption2());
+        op3.setText(mcqsArray[qnum].getoption3());
+        op4.setText(mcqsArray[qnum].getoption4());
         // The answer is held here rather than shown, so it appears only when the answer button is
         // pressed.
-        GetAnswers= mcqsArray[Qname].getoptionAns() ;
+        GetAnswers= mcqsArray[qnum].getoptionAns() ;
         // Clears any answer left from the previous question, so moving in either direction always
         // hides the answer again.
         TvAnswer.setText("");

@@ -857,19 +857,19 @@ public class topic8 extends AppCompatActivity {
         });
     }
     /**
-     * Shows entry Qname, with the number taken straight from the array index, so Qname must be 0
+     * Shows entry qnum, with the number taken straight from the array index, so qnum must be 0
      * to totalmcqs-1 (0 to 88) or the array access throws ArrayIndexOutOfBoundsException. For
      * example, filldata(5) sets the question to "5)" plus the text stored at mcqsArray[5]. The
      * answer is cached in GetAnswers and the answer view is cleared, so a letter revealed for one
      * question never stays on screen after moving to another.
      */
-    void filldata(int Qname){
-        question.setText(Qname+")"+mcqsArray[Qname].getQuestion());
-        op1.setText(mcqsArray[Qname].getoption1());
-        op2.setText(mcqsArray[Qname].getoption2());
-        op3.setText(mcqsArray[Qname].getoption3());
-        op4.setText(mcqsArray[Qname].getoption4());
-        GetAnswers=mcqsArray[Qname].getoptionAns();
+    void filldata(int qnum){
+        question.setText(qnum+")"+mcqsArray[qnum].getQuestion());
+        op1.setText(mcqsArray[qnum].getoption1());
+        op2.setText(mcqsArray[qnum].getoption2());
+        op3.setText(mcqsArray[qnum].getoption3());
+        op4.setText(mcqsArray[qnum].getoption4());
+        GetAnswers=mcqsArray[qnum].getoptionAns();
         TvAnswer.setText("");
 
     }

@@ -63,11 +63,11 @@ public class topic9 extends AppCompatActivity {
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000/2222222222");
 
 
-        // mAdView and adRequest2 are captured by the Next listener below, so they must stay
+        // mAdView and adRequest are captured by the Next listener below, so they must stay
         // effectively final. Reassigning either would stop the anonymous class from compiling.
         AdView mAdView = findViewById(R.id.adView);
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest2);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
 
 
@@ -830,8 +830,8 @@ public class topic9 extends AppCompatActivity {
             // comingsoon screen and leaves QNUM unchanged, so coming back shows the same question.
             if(QNUM>=totalmcqs-1)
             {
-                Intent obj = new Intent(topic9.this, comingsoon.class);
-                startActivity(obj);
+                Intent intent = new Intent(topic9.this, comingsoon.class);
+                startActivity(intent);
             }
 
                 else if(QNUM == 80 || QNUM == 20 || QNUM == 30 || QNUM == 40 || QNUM == 50 || QNUM == 60 || QNUM == 70   ) {
@@ -852,7 +852,7 @@ public class topic9 extends AppCompatActivity {
                         requestNewInterstitial();
                         // The banner is reloaded at the same time, reusing the request built in
                         // onCreate.
-                        mAdView.loadAd(adRequest2);
+                        mAdView.loadAd(adRequest);
 
                     }
                 } else {
@@ -898,20 +898,20 @@ public class topic9 extends AppCompatActivity {
     }
 
     /**
-     * Draws one entry into the question and option views and keeps its answer for later. Qname
+     * Draws one entry into the question and option views and keeps its answer for later. qnum
      * must lie in 0..totalmcqs-1, or the array access throws.
      */
-    void filldata(int Qname)
+    void filldata(int qnum)
     {
         // The number is prefixed with ")". For example, 5 gives "5) open circuit test of a
         // transformer gives".
-        question.setText(Qname+")"+mcqsArray[Qname].getQuestion());
-        op1.setText(mcqsArray[Qname].getoption1());
-        op2.setText(mcqsArray[Qname].getoption2());
-        op3.setText(mcqsArray[Qname].getoption3());
-        op4.setText(mcqsArray[Qname].getoption4());
+        question.setText(qnum+")"+mcqsArray[qnum].getQuestion());
+        op1.setText(mcqsArray[qnum].getoption1());
+        op2.setText(mcqsArray[qnum].getoption2());
+        op3.setText(mcqsArray[qnum].getoption3());
+        op4.setText(mcqsArray[qnum].getoption4());
         // The answer is held here rather than shown, so it appears only when btnGetAns is pressed.
-        GetAnswers=mcqsArray[Qname].getoptionAns();
+        GetAnswers=mcqsArray[qnum].getoptionAns();
         // Clearing the answer view means an answer revealed for one question never stays visible
         // after moving to another.
         TvAnswer.setText("");
